@@ -1,0 +1,5 @@
+package com.dortavo.nightviewcamera;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
