@@ -11,8 +11,8 @@ public class Utility {
 
 	public static void setFont(Activity mContext, int id) {
 		// The id must name a TextView in the activity's current layout; a missing view fails at
-		// setTypeface, another view type at the cast.
-		TextView tv = (TextView) mContext.findViewById(id);
+		// setTypeface, another view type where it is assigned.
+		TextView tv = mContext.findViewById(id);
 		// get the custom font from the "assets" folder
 		Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(),
 				"fonts/ROBOTO-MEDIUM.TTF");
@@ -23,7 +23,7 @@ public class Utility {
 	// used to set font for Header text
 	public static void setHeaderFont(Activity mContext, int id) {
 		// Same rule as setFont applies.
-		TextView tv = (TextView) mContext.findViewById(id);
+		TextView tv = mContext.findViewById(id);
 		// get the custom font from the "assets" folder
 		Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(),
 				"fonts/TEMPSITC.TTF");
