@@ -20,8 +20,8 @@ public class SplashScreenTest {
 		assertEquals("fonts/ROBOTO-MEDIUM.TTF", fontOf(activity.findViewById(R.id.btnStart)));
 	}
 
-	private static String fontOf(Object view) {
-		return Shadows.shadowOf(((TextView) view).getTypeface()).getFontDescription().getFamilyName();
+	private static String fontOf(TextView view) {
+		return Shadows.shadowOf(view.getTypeface()).getFontDescription().getFamilyName();
 	}
 
 }
